@@ -200,7 +200,7 @@ public class liste {
 			"Sigortan varsa sorun degil. Yoksa bile, emin ol hastaneye, bara ödediginden daha az ödeyeceksin. "
 	};
 	/**
-	 * 21 entries, indexed by cinselGuc / 5.
+	 * 21 entries, indexed by cinselGuc / 5; 105 or more reads the last one.
 	 */
 	static String[] yCinselGuc= {"Bu cimrilikle karşı cinsin dikkatini çekmekte zorlanabilirsin. ", 
 			"Hormonların normal düzeyde. ",
@@ -336,15 +336,16 @@ public class liste {
     public static String paragrafYaz(){
     	String paragraf="";
     	// Example: an alkol of 47.3 gives 9.46, which truncates to index 9. Each of these four
-    	// lookups stays in range only while its value is above -5 and below 105, and the cast maps
-    	// anything between -5 and 0 to index 0. kontrol keeps only the alkol total at or below
-    	// 100.
+    	// lookups stays in range only while its value is above -5, the first three only while it
+    	// is also below 105, and the cast maps anything between -5 and 0 to index 0. kontrol keeps
+    	// only the alkol total at or below 100; Margarita and White Russian can still take
+    	// cinselGuc past 105, so its index stops at the last message.
     	paragraf+=yAlkol[(int)(icici.alkol/5)];
     	// 100 - para recovers the money sum. For example, para 62.5 gives 37.5, which is index 7.
     	paragraf+=yPara[(int)((100-icici.para)/5)];
     	// Same inversion for memory. For example, hafiza 80 gives 20, which is index 4.
     	paragraf+=yHafıza[(int)((100-icici.hafiza)/5)];
-    	paragraf+=yCinselGuc[(int)(icici.cinselGuc/5)];
+    	paragraf+=yCinselGuc[Math.min((int)(icici.cinselGuc/5), yCinselGuc.length-1)];
     	return paragraf;
     }
 }
