@@ -267,9 +267,13 @@ public class FinalPage extends Activity
 	    } 
         catch (Exception e) 
         {	    	
-	    	Log.e("saveToExternalStorage()", e.getMessage());
+	    	Log.e("saveToExternalStorage()", e.toString());
 	    	Toast.makeText(getApplicationContext(), "bir hata oluştu! lütfen daha sonra tekrar deneyin.", Toast.LENGTH_LONG).show();
 	        bln = false;
+        }
+        finally
+        {
+	        try { if (fOut != null) fOut.close(); } catch (Exception e) {}
         }
 
 	    return bln;
