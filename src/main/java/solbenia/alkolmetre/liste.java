@@ -9,7 +9,7 @@ public class liste {
 	
 	/**
 	 * Each drink is an alkol built from three ints, and setKisi reads five of its fields: alkol,
-	 * para, hafiza, cinselGuc and denge. A drink's index comes from its position in array, not
+	 * para, hafiza, cinselGuc and denge. A drink's index comes from its position in içkiler, not
 	 * from its place in this list.
 	 */
 	static alkol bira=new alkol(3,1,2);
@@ -41,9 +41,9 @@ public class liste {
 	
 	
 	/**
-	 * One description for each entry of array, in array's order, so tanımlama[i] describes
-	 * array[i]. raki is declared last but sits at index 8 of array, so its text is the ninth entry
-	 * here. A new drink's text has to go at the same index it gets in array.
+	 * One description for each entry of içkiler, in içkiler's order, so tanımlama[i] describes
+	 * içkiler[i]. raki is declared last but sits at index 8 of içkiler, so its text is the ninth entry
+	 * here. A new drink's text has to go at the same index it gets in içkiler.
 	 */
 	static String[] tanımlama= {"Bira, türüne özel tasarıma sahip bira bardagında, soguk olarak tüketilmesi gereken bir içkidir.\n" + 
 			"Biraların koyulacagı bardaklar daha önceden sogutulmalı. Böylece içim sırasında biranın soguklugu uzun süre korunur.",
@@ -138,11 +138,11 @@ public class liste {
 	static insan icici=new insan();
 	
 	/**
-	 * Sets the index of every drink: miktarlar[i] is the count of array[i] and tanımlama[i] is its
+	 * Sets the index of every drink: miktarlar[i] is the count of içkiler[i] and tanımlama[i] is its
 	 * description. This must stay below the fields it lists, because a static initializer cannot
 	 * refer by simple name to a field declared later.
 	 */
-	static alkol[] array= {bira,tequila,sarap,cin,absolut,jackDaniels,rom,
+	static alkol[] içkiler= {bira,tequila,sarap,cin,absolut,jackDaniels,rom,
 			chivasRegal,raki,whiskey,baileys,absinthe,bacardi,
 			sexOnTheBeach,mojito,margarita,bloodyMarry,martini,cosmopolitan,whiteRussian,
 			cubaLibre,caipirina,ginFizz,longIsland,jagerBomb};
@@ -251,8 +251,8 @@ public class liste {
 	};
 
    /**
-    * Computes all five scores of icici from drink counts. miktarlar needs at least array.length
-    * (25) entries, in array's order. A shorter array throws ArrayIndexOutOfBoundsException, and
+    * Computes all five scores of icici from drink counts. miktarlar needs at least içkiler.length
+    * (25) entries, in içkiler's order. A shorter array throws ArrayIndexOutOfBoundsException, and
     * entries past 25 are ignored. Each score is the sum over all drinks of 100 *
     * birUzerinden(count, drink value, cap). The cap is 20 for alkol, hafiza and denge, and 15 for
     * para and cinselGuc.
@@ -261,8 +261,8 @@ public class liste {
        double toplam=0;
        int i;
        
-       for(i=0;i<array.length;i++){
-           toplam+=100*birUzerinden(miktarlar[i],array[i].alkol,20);
+       for(i=0;i<içkiler.length;i++){
+           toplam+=100*birUzerinden(miktarlar[i],içkiler[i].alkol,20);
 
        }
        // alkol and cinselGuc are stored as the raw sum. para, hafiza and denge are stored as 100
@@ -271,27 +271,27 @@ public class liste {
        // Reset before each sum; otherwise the total of the previous attribute would carry into the
        // next one.
        toplam=0;
-       for(i=0;i<array.length;i++){
-           toplam+=100*birUzerinden(miktarlar[i],array[i].para,15);
+       for(i=0;i<içkiler.length;i++){
+           toplam+=100*birUzerinden(miktarlar[i],içkiler[i].para,15);
        }
        // Stored as a remainder. A para sum of 37.5 is stored here as 62.5, and paragrafYaz turns
        // it back into 37.5 with 100 - para.
        icici.para=100-toplam;
 
        toplam=0;
-       for(i=0;i<array.length;i++){
-           toplam+=100*birUzerinden(miktarlar[i],array[i].hafiza,20);
+       for(i=0;i<içkiler.length;i++){
+           toplam+=100*birUzerinden(miktarlar[i],içkiler[i].hafiza,20);
        }
        icici.hafiza=100-toplam;
        toplam=0;
-       for(i=0;i<array.length;i++){
-           toplam+=100*birUzerinden(miktarlar[i],array[i].cinselGuc,15);
+       for(i=0;i<içkiler.length;i++){
+           toplam+=100*birUzerinden(miktarlar[i],içkiler[i].cinselGuc,15);
        }
        icici.cinselGuc=toplam;
 
        toplam=0;
-       for(i=0;i<array.length;i++){
-           toplam+=100*birUzerinden(miktarlar[i],array[i].denge,20);
+       for(i=0;i<içkiler.length;i++){
+           toplam+=100*birUzerinden(miktarlar[i],içkiler[i].denge,20);
        }
        icici.denge=100-toplam;
 
@@ -313,13 +313,13 @@ public class liste {
        double toplam=0;
        int i;
        
-       for(i=0;i<array.length;i++){
+       for(i=0;i<içkiler.length;i++){
     	   // Only the drink at pos is counted as miktarlar[pos] + 1; every other drink uses its
     	   // current count.
     	   if(i==pos)
-    		   toplam+=100*birUzerinden(miktarlar[i]+1,array[i].alkol,20);
+    		   toplam+=100*birUzerinden(miktarlar[i]+1,içkiler[i].alkol,20);
     	   else
-    		   toplam+=100*birUzerinden(miktarlar[i],array[i].alkol,20);
+    		   toplam+=100*birUzerinden(miktarlar[i],içkiler[i].alkol,20);
 
        }
        
