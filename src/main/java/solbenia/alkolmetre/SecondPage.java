@@ -69,15 +69,15 @@ public class SecondPage extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Moving on needs at least one drink counted; otherwise only a toast is shown.
-				boolean ax = false;
+				boolean içkiVar = false;
 				for (int i = 0; i < sayac.length; i++) {
 
 					if (sayac[i] != 0) {
-						ax = true;
+						içkiVar = true;
 						break;
 					}
 				}
-				if (ax) {
+				if (içkiVar) {
 
 					liste.setKisi(sayac);
 					Intent send = new Intent(SecondPage.this, FinalPage.class);
@@ -133,11 +133,8 @@ public class SecondPage extends Activity {
 			// a fresh row is inflated every time, convertView is not reused
 			View view = null;
 
-			// Always true because view was just set to null; the bare View is replaced at once by
-			// the inflated row.
+			// Always true because view was just set to null.
 			if (view == null) {
-
-				view = new View(context);
 
 				// get layout from list_item.xml
 				view = inflater.inflate(R.layout.list_item, null);
@@ -168,13 +165,12 @@ public class SecondPage extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					// The count rises only when liste.kontrol allows it; a toast duration of 0
-					// equals Toast.LENGTH_SHORT.
+					// The count rises only when liste.kontrol allows it.
 					if (liste.kontrol(sayac, position))
 						sonuc.setText(String.valueOf(++sayac[position]));
 					else
 						Toast.makeText(getApplicationContext(),
-								"Bu kadar sürede bundan daha fazla içki içmiş olamazsın!", 0).show();
+								"Bu kadar sürede bundan daha fazla içki içmiş olamazsın!", Toast.LENGTH_SHORT).show();
 
 				}
 			});
