@@ -81,8 +81,7 @@ public class insan {
 	 * Scales toplam by alkol/max, so 10, 3, 6 gives 5; a max of 0 gives infinity or NaN.
 	 */
 	public double getToplam(double toplam,double alkol, double max) {
-		double a= (toplam * alkol / max);
-		return a;
+		return toplam * alkol / max;
 	}
 
 }
